@@ -1,4 +1,4 @@
-// Material Components stand-in.
+// Material stand-in.
 package com.google.android.material.snackbar
 
 class BaseTransientBottomBar {
